@@ -1,0 +1,7 @@
+package fenbevio.iarber;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingInfo {
+}
