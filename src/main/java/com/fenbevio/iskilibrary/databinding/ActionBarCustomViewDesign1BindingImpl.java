@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenbevio.iskilibrary.BR;
+import fenbevio.iarber.BR;
 import com.fenbevio.iskilibrary.R;
 
 /**

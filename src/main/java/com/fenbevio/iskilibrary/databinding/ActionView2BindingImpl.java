@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenbevio.iskilibrary.BR;
+import fenbevio.iarber.BR;
 
 /**
  * Binding for a single clickable ImageView root. The dispatch, the navigation dispatch and the

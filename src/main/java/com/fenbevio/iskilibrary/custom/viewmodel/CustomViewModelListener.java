@@ -1,0 +1,4 @@
+package com.fenbevio.iskilibrary.custom.viewmodel;
+
+public interface CustomViewModelListener {
+}

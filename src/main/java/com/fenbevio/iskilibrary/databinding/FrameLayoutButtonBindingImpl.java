@@ -1,0 +1,18 @@
+package com.fenbevio.iskilibrary.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for the frame_layout_button layout, which binds nothing.
+ */
+public class FrameLayoutButtonBindingImpl extends androidx.databinding.ViewDataBinding {
+
+    public FrameLayoutButtonBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+    }
+}

@@ -1,0 +1,4 @@
+package com.fenbevio.iskilibrary.start.model;
+
+public class WorkoutActivityImport {
+}
