@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 import fenbevio.iarber.BR;
 
 /**
- * Sizes the ImageView root to defaultWidth by defaultHeight dp. The image and the listener are
- * kept for the layout's users; nothing on the view shows them.
+ * Sizes the ImageView root to defaultWidth by defaultHeight dp and shows the image_placeholder
+ * drawable while an image is set. The listener is kept for the layout's users; nothing on the
+ * view shows it.
  */
 public class ImageViewImageBindingImpl extends ImageViewImageBinding  {
 
@@ -128,8 +129,21 @@ public class ImageViewImageBindingImpl extends ImageViewImageBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.fenbevio.iskilibrary.model.Image image = mImage;
         int defaultWidth = mDefaultWidth;
         int defaultHeight = mDefaultHeight;
+
+        // A change of the image (0x1) or a full invalidation shows the placeholder for an image
+        // and none without one.
+        if ((dirtyFlags & 0x11L) != 0) {
+
+            if (image != null) {
+                this.mboundView0.setImageResource(com.fenbevio.iskilibrary.R.drawable.image_placeholder);
+            }
+            else {
+                this.mboundView0.setImageDrawable(null);
+            }
+        }
 
         // A change of either size (0x2, 0x4) or a full invalidation sets both, in pixels. A root
         // inflated without a parent has no layout params yet and gets new ones.

@@ -1,6 +1,8 @@
 package com.fenbevio.iskilibrary.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +11,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.fenbevio.iskilibrary.custom.model.NavigationBarItem;
 import com.fenbevio.iskilibrary.model.Label;
@@ -33,7 +35,7 @@ public class ActionBarCustomViewDesign1BindingTest {
     private final List<Object[]> clicks = new ArrayList<>();
 
     private static NavigationBarItem item() {
-        return new Gson().fromJson("{\"dispatch\":{},\"navigationDispatch\":{}}", NavigationBarItem.class);
+        return new Gson().fromJson("{\"image\":{},\"dispatch\":{},\"navigationDispatch\":{}}", NavigationBarItem.class);
     }
 
     @Test
@@ -73,15 +75,17 @@ public class ActionBarCustomViewDesign1BindingTest {
     }
 
     @Test
-    public void noCallWithoutAListenerOrAnItem() {
+    public void noCallOrImageWithoutAListenerOrAnItem() {
         binding.setNavigationBarItemLeft(item());
         shadowOf(Looper.getMainLooper()).idle();
-        View left = root.getChildAt(0);
+        ImageView left = (ImageView) root.getChildAt(0);
+        assertNotNull(left.getDrawable());
         left.performClick();
 
         binding.setOnClickListener((dispatch, navigationDispatch) -> clicks.add(new Object[] {dispatch, navigationDispatch}));
         binding.setNavigationBarItemLeft(null);
         shadowOf(Looper.getMainLooper()).idle();
+        assertNull(left.getDrawable());
         left.performClick();
         root.getChildAt(4).performClick();
         assertTrue(clicks.isEmpty());
