@@ -141,7 +141,7 @@ public class ConfigurationViewModel extends BaseViewModel implements HttpModuleL
                                 // time a pop-up appears, and later configurations with another
                                 // time do not move it. Example: time 30 gives now + 30000 ms.
                                 if (SharedPreferencesModule.getLong(context, "sharedPreferencesGeneral", "popUpScreenTimestamp") == 0) {
-                                    SharedPreferencesModule.putLong(context, "sharedPreferencesGeneral", "popUpScreenTimestamp", System.currentTimeMillis() + popUpScreen.getTime() * 1000);
+                                    SharedPreferencesModule.putLong(context, "sharedPreferencesGeneral", "popUpScreenTimestamp", System.currentTimeMillis() + popUpScreen.getTime() * 1000L);
                                 }
                             }
 

@@ -99,9 +99,12 @@ public class ConfigurationViewModelTest {
 
     @Test
     public void laterConfigurationsKeepTheDeadlineAndReplaceTheDispatch() throws Exception {
-        load(200, "{\"appSettings\":{\"popUpScreen\":{\"dispatch\":{},\"time\":30}}}");
+        long before = System.currentTimeMillis();
+        // 30 days: the deadline lies past what an int of milliseconds holds.
+        load(200, "{\"appSettings\":{\"popUpScreen\":{\"dispatch\":{},\"time\":2592000}}}");
         SharedPreferences general = preferences("sharedPreferencesGeneral");
         long deadline = general.getLong("popUpScreenTimestamp", 0);
+        assertTrue(deadline >= before + 2592000000L);
         assertEquals("{}", general.getString("popUpScreenDispatch", null));
 
         load(200, "{\"appSettings\":{\"popUpScreen\":{\"time\":600}}}");
