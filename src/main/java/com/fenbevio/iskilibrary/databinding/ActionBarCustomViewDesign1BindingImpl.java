@@ -34,11 +34,11 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
     }
     // views
     @NonNull
-    private final ImageViewImageBinding mboundView0;
+    private final ImageViewImageBinding imageViewItemLeft;
     @NonNull
-    private final android.widget.LinearLayout mboundView01;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final ImageViewImageBinding mboundView02;
+    private final ImageViewImageBinding imageViewItemRight2;
     // listeners
     @Nullable
     private final View.OnClickListener mCallback14;
@@ -65,12 +65,12 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
             );
         // Slot 2 is the left item and slot 3 the third right item, as the callbacks and images
         // assigned to them in executeBindings show.
-        this.mboundView0 = (com.fenbevio.iskilibrary.databinding.ImageViewImageBinding) bindings[2];
-        setContainedBinding(this.mboundView0);
-        this.mboundView01 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView01.setTag(null);
-        this.mboundView02 = (com.fenbevio.iskilibrary.databinding.ImageViewImageBinding) bindings[3];
-        setContainedBinding(this.mboundView02);
+        this.imageViewItemLeft = (com.fenbevio.iskilibrary.databinding.ImageViewImageBinding) bindings[2];
+        setContainedBinding(this.imageViewItemLeft);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.imageViewItemRight2 = (com.fenbevio.iskilibrary.databinding.ImageViewImageBinding) bindings[3];
+        setContainedBinding(this.imageViewItemRight2);
         this.textViewTitle.setTag(null);
         setRootTag(root);
         // listeners
@@ -90,8 +90,8 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
                 // children are invalidated too so they rebind their own views.
                 mDirtyFlags = 0x200L;
         }
-        mboundView0.invalidateAll();
-        mboundView02.invalidateAll();
+        imageViewItemLeft.invalidateAll();
+        imageViewItemRight2.invalidateAll();
         imageViewItemRight1.invalidateAll();
         imageViewItemRight0.invalidateAll();
         requestRebind();
@@ -106,10 +106,10 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
                 return true;
             }
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (imageViewItemLeft.hasPendingBindings()) {
             return true;
         }
-        if (mboundView02.hasPendingBindings()) {
+        if (imageViewItemRight2.hasPendingBindings()) {
             return true;
         }
         if (imageViewItemRight1.hasPendingBindings()) {
@@ -228,8 +228,8 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
-        mboundView02.setLifecycleOwner(lifecycleOwner);
+        imageViewItemLeft.setLifecycleOwner(lifecycleOwner);
+        imageViewItemRight2.setLifecycleOwner(lifecycleOwner);
         imageViewItemRight1.setLifecycleOwner(lifecycleOwner);
         imageViewItemRight0.setLifecycleOwner(lifecycleOwner);
     }
@@ -352,12 +352,12 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
             this.imageViewItemRight1.getRoot().setOnClickListener(mCallback13);
             this.imageViewItemRight1.setDefaultWidth(40);
             this.imageViewItemRight1.setDefaultHeight(40);
-            mboundView0.getRoot().setOnClickListener(mCallback11);
-            mboundView0.setDefaultWidth(48);
-            mboundView0.setDefaultHeight(48);
-            mboundView02.getRoot().setOnClickListener(mCallback12);
-            mboundView02.setDefaultWidth(40);
-            mboundView02.setDefaultHeight(40);
+            imageViewItemLeft.getRoot().setOnClickListener(mCallback11);
+            imageViewItemLeft.setDefaultWidth(48);
+            imageViewItemLeft.setDefaultHeight(48);
+            imageViewItemRight2.getRoot().setOnClickListener(mCallback12);
+            imageViewItemRight2.setDefaultWidth(40);
+            imageViewItemRight2.setDefaultHeight(40);
         }
         if ((dirtyFlags & 0x208L) != 0) {
 
@@ -368,8 +368,8 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
 
             this.imageViewItemRight0.setCustomViewModelListener(customViewModelListener);
             this.imageViewItemRight1.setCustomViewModelListener(customViewModelListener);
-            mboundView0.setCustomViewModelListener(customViewModelListener);
-            mboundView02.setCustomViewModelListener(customViewModelListener);
+            imageViewItemLeft.setCustomViewModelListener(customViewModelListener);
+            imageViewItemRight2.setCustomViewModelListener(customViewModelListener);
         }
         if ((dirtyFlags & 0x210L) != 0) {
 
@@ -377,11 +377,11 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
-            this.mboundView0.setImage(navigationBarItemLeftImage);
+            this.imageViewItemLeft.setImage(navigationBarItemLeftImage);
         }
         if ((dirtyFlags & 0x204L) != 0) {
 
-            this.mboundView02.setImage(navigationBarItemRight2Image);
+            this.imageViewItemRight2.setImage(navigationBarItemRight2Image);
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
@@ -390,8 +390,8 @@ public class ActionBarCustomViewDesign1BindingImpl extends ActionBarCustomViewDe
         }
         // The children run after this binding has set their images and listeners, so they bind the
         // new values in the same pass.
-        executeBindingsOn(mboundView0);
-        executeBindingsOn(mboundView02);
+        executeBindingsOn(imageViewItemLeft);
+        executeBindingsOn(imageViewItemRight2);
         executeBindingsOn(imageViewItemRight1);
         executeBindingsOn(imageViewItemRight0);
     }
