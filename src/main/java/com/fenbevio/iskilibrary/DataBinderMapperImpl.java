@@ -1035,8 +1035,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public String convertBrIdToString(int localId) {
         // Touching InnerBrLookup here is what first loads that holder class and fills its table.
         // Until this method is called, the table is never built.
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
-        return tmpVal;
+        return InnerBrLookup.sKeys.get(localId);
     }
 
     /**
